@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final String SPIDER = "spider";
+	public static final String ZOMBIE = "zombie";
+}

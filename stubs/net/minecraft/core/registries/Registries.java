@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String POTION = "potion";
+	public static final String CREATIVE_MODE_TAB = "creative_mode_tab";
+	public static final String ENTITY_TYPE = "entity_type";
+}
