@@ -8,6 +8,6 @@ public class FireBrandLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Sets the burn time to 7 seconds.
-		entity.setSecondsOnFire((int) 7);
+		entity.setSecondsOnFire(7);
 	}
 }
