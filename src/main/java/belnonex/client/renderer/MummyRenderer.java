@@ -9,7 +9,7 @@ import net.minecraft.world.entity.monster.Zombie;
 
 public class MummyRenderer extends MobRenderer<Zombie, HumanoidModel<Zombie>> {
     public MummyRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+        super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
     }
 
     @Override

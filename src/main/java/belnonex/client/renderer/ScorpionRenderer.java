@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ScorpionRenderer extends MobRenderer<ScorpionEntity, SpiderModel<ScorpionEntity>> {
     public ScorpionRenderer(EntityRendererProvider.Context context) {
-        super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+        super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
     }
 
     @Override
